@@ -38,9 +38,10 @@ public class DrillsanddaggersModTest {
 	}
 
 	@Test
-	public void drillsHaveTheirRepairIngredients() {
+	public void drillsHaveTheirTiers() {
 		assertEquals(List.of(new ItemStack(Items.f_42416_)), List.of(((PickaxeItem) DRILL.get()).tier.m_6282_().stacks()));
 		assertEquals(List.of(), List.of(((PickaxeItem) DIAMOND_DRILL.get()).tier.m_6282_().stacks()));
+		assertEquals(3, ((PickaxeItem) DIAMOND_DRILL.get()).tier.m_6604_());
 	}
 
 	private static List<Item> tabContents(String tabKey) {

@@ -22,7 +22,7 @@ public class DiamondDrillItem extends PickaxeItem {
 
 			@SuppressWarnings("deprecation")
 			public int m_6604_() {
-				return 0;
+				return 3;
 			}
 
 			public int m_6601_() {
